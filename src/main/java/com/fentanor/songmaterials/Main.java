@@ -1,12 +1,17 @@
 package com.fentanor.songmaterials;
 
+import com.fentanor.songmaterials.init.ModItems;
 import com.fentanor.songmaterials.proxy.CommonProxy;
 
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -16,6 +21,7 @@ import org.apache.logging.log4j.Logger;
  * changing one of them changes what Forge loads and checks.
  */
 @Mod(modid=Main.modid, name=Main.modname, version=Main.modversion, acceptedMinecraftVersions = Main.modminecraftversion)
+@Mod.EventBusSubscriber
 
 public class Main {
 	/**
@@ -51,6 +57,18 @@ public class Main {
 	@Mod.EventHandler
 	public static void Postinit(FMLPostInitializationEvent event) {
 		
+	}
+	
+	@SubscribeEvent
+	public static void onItemRegister(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
+	}
+	
+	@SubscribeEvent
+	public static void onModelRegister(ModelRegistryEvent event) {
+		for (Item item : ModItems.ITEMS) {
+			proxy.registerItemRenderer(item, 0, "inventory");
+		}
 	}
 	
 
